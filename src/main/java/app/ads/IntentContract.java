@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.Intent;
+
+import androidx.activity.n_2;
+
+import checks.NullChecks;
+
+public final class IntentContract extends CallbackBase {
+    protected IntentContract() {
+        super(0);
+    }
+
+    /**
+     * Returns the argument itself, cast to Intent, once context passes the null check.
+     */
+    @Override
+    public final Intent createIntent(n_2 context, Object nativeCallback) {
+        Intent nativeCallback2 = (Intent) nativeCallback;
+        NullChecks.checkParameterNotNull(context, "context");
+        return nativeCallback2;
+    }
+
+    /**
+     * Wraps the intent and result code together, unchanged.
+     */
+    @Override
+    public final Object parseResult(Intent nativeCallback, int i) {
+        return new androidx.activity.result.b_2(nativeCallback, i);
+    }
+}

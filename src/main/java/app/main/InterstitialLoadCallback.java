@@ -1,0 +1,37 @@
+package app.main;
+
+import adloading.AdLoadCallback;
+
+import adtypes.AdLoadError;
+
+import android.util.Log;
+
+import com.go.rewards.monopoly.free2024.MainActivity2;
+import com.google.android.gms.internal.ads.iq;
+
+/**
+ * This callback fills activity.rewardedAd. A failed load leaves it null, so readers must check for
+ * null.
+ */
+public final class InterstitialLoadCallback extends AdLoadCallback {
+    public final MainActivity2 activity;
+
+    public InterstitialLoadCallback(MainActivity2 activity2) {
+        super();
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError adLoadError) {
+        Log.d("MainActivity", adLoadError.toString());
+        this.activity.rewardedAd = null;
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        // The loaded object must be an iq, or this cast throws.
+        iq rewardedAd = (iq) obj;
+        this.activity.rewardedAd = rewardedAd;
+        Log.d("MainActivity", "Ad was loaded.");
+    }
+}

@@ -1,0 +1,32 @@
+package app.main;
+
+import adloading.AdLoadCallback;
+import adloading.FullScreenAd;
+
+import adtypes.AdLoadError;
+
+import com.go.rewards.monopoly.free2024.MainActivity2;
+
+/**
+ * This callback fills activity.interstitialAd. A failed load sets it to null, so the dialog opens
+ * the rate dialog instead.
+ */
+public final class RewardedLoadCallback extends AdLoadCallback {
+    public final MainActivity2 activity;
+
+    public RewardedLoadCallback(MainActivity2 activity2) {
+        super();
+        this.activity = activity2;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdLoadError adLoadError) {
+        this.activity.interstitialAd = null;
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        FullScreenAd interstitialAd = (FullScreenAd) obj;
+        this.activity.interstitialAd = interstitialAd;
+    }
+}
