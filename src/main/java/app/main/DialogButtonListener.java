@@ -5,7 +5,7 @@ import adclient.RemoteAd;
 
 import adloading.FullScreenAd;
 
-import adlog.AdLogger;
+import adslog.AdsLog;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -25,11 +25,11 @@ import com.google.android.gms.internal.ads.fk;
 
 import java.util.Random;
 
-import storage.Settings;
+import prefs.PrefsStore;
 
 /**
  * Actions 0 to 7 are handled explicitly. Any other value takes the default branch, which depends
- * on gameInstalled.
+ * on isInstalled.
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int action;
@@ -55,13 +55,13 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 2:
                 // Cases 2 and 3 store false and an empty string before dismissing. Case 2 is
                 // identical to case 3.
-                Settings.setBoolean(mainActivity2.getApplicationContext(), false);
-                Settings.setString(mainActivity2.getApplicationContext(), "");
+                PrefsStore.saveFlag(mainActivity2.getApplicationContext(), false);
+                PrefsStore.saveText(mainActivity2.getApplicationContext(), "");
                 mainActivity2.dialog.dismiss();
                 return;
             case 3:
-                Settings.setBoolean(mainActivity2.getApplicationContext(), false);
-                Settings.setString(mainActivity2.getApplicationContext(), "");
+                PrefsStore.saveFlag(mainActivity2.getApplicationContext(), false);
+                PrefsStore.saveText(mainActivity2.getApplicationContext(), "");
                 mainActivity2.dialog.dismiss();
                 return;
             case 4:
@@ -74,22 +74,22 @@ public final class DialogButtonListener implements View.OnClickListener {
                 return;
             case 6:
                 // Cases 6 and 7 differ only in which field is passed.
-                MainActivity2.showRewardedAd(mainActivity2, mainActivity2.kcEdit);
+                MainActivity2.showRewardedAd(mainActivity2, mainActivity2.gold);
                 return;
             case 7:
-                MainActivity2.showRewardedAd(mainActivity2, mainActivity2.vangEdit);
+                MainActivity2.showRewardedAd(mainActivity2, mainActivity2.rollDie);
                 return;
             default:
                 // Shows the interstitial if one is loaded. Otherwise the rate dialog opens
                 // directly.
-                if (mainActivity2.gameInstalled) {
-                    FullScreenAd adManagerInterstitialAd = mainActivity2.interstitialAd;
+                if (mainActivity2.isInstalled) {
+                    FullScreenAd adManagerInterstitialAd = mainActivity2.mInterstitialAd;
                     if (adManagerInterstitialAd != null) {
                         adManagerInterstitialAd.show(mainActivity2);
                         // Registers the callback that opens the rate dialog once the ad is closed.
-                        FullScreenAd shownAd = mainActivity2.interstitialAd;
+                        FullScreenAd shownAd = mainActivity2.mInterstitialAd;
                         // Action 1 opens the rate dialog when the ad is dismissed, and clears
-                        // interstitialAd once it is shown.
+                        // mInterstitialAd once it is shown.
                         FullScreenContentCallback callback = new FullScreenContentCallback(mainActivity2, 1);
                         fk remoteBackedAd = (fk) shownAd;
                         try {
@@ -100,13 +100,13 @@ public final class DialogButtonListener implements View.OnClickListener {
                                 remoteAd.setContentCallback(new ContentCallbackWrapper(callback));
                             }
                         } catch (RemoteException e) {
-                            AdLogger.log("#007 Could not call remote method.", e);
+                            AdsLog.warn("#007 Could not call remote method.", e);
                         }
                     } else {
                         MainActivity2.showRateDialog(mainActivity2);
                     }
                 } else {
-                    if (!mainActivity2.kcEdit.getText().toString().equals("") && !mainActivity2.nameEdit.getText().toString().equals(null)) {
+                    if (!mainActivity2.gold.getText().toString().equals("") && !mainActivity2.edtName.getText().toString().equals(null)) {
                         // Gives 1 to 2550 inclusive. As a float it prints with a decimal, for
                         // example "37.0".
                         float nextInt = new Random().nextInt(2550) + 1;
@@ -118,7 +118,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                         button.setVisibility(8);
                         Button button2 = (Button) inflate.findViewById(R.id.btnrateCancel);
                         ProgressBar ratingBar = (RatingBar) inflate.findViewById(R.id.ratingBar1);
-                        ((TextView) inflate.findViewById(R.id.txtMessage)).setText("USD need buy  " + mainActivity2.kcEdit.getText().toString() + " :" + nextInt + " USD");
+                        ((TextView) inflate.findViewById(R.id.txtMessage)).setText("USD need buy  " + mainActivity2.gold.getText().toString() + " :" + nextInt + " USD");
                         ratingBar.setProgress(10);
                         // Both listeners only dismiss the dialog, so the hidden button and cancel
                         // behave the same.

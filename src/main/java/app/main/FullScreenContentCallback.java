@@ -1,6 +1,6 @@
 package app.main;
 
-import adtypes.AdLoadRequest;
+import adrequest.AdRequestData;
 
 import android.util.Log;
 import android.widget.Toast;
@@ -31,12 +31,12 @@ public final class FullScreenContentCallback extends CallbackBase {
         MainActivity2 activity2 = this.activity;
         switch (i) {
             case 0:
-                // Clearing rewardedAd first stops a dismissed ad from being reused.
+                // Clearing mRewardedAd first stops a dismissed ad from being reused.
                 // InterstitialLoadCallback then stores the replacement.
-                activity2.rewardedAd = null;
+                activity2.mRewardedAd = null;
                 Log.d("MainActivity", "onAdDismissedFullScreenContent");
                 m_2 m_2Var = new m_2(10);
-                iq.a(activity2, "ca-app-pub-0000000000000000/0000000000", new AdLoadRequest(m_2Var), new InterstitialLoadCallback(activity2));
+                iq.a(activity2, "ca-app-pub-0000000000000000/0000000000", new AdRequestData(m_2Var), new InterstitialLoadCallback(activity2));
                 return;
             default:
                 MainActivity2.showRateDialog(activity2);
@@ -50,7 +50,7 @@ public final class FullScreenContentCallback extends CallbackBase {
             case 0:
                 Log.d("MainActivity", "onAdFailedToShowFullScreenContent");
                 MainActivity2 mainActivity2 = this.activity;
-                mainActivity2.rewardedAd = null;
+                mainActivity2.mRewardedAd = null;
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(mainActivity2, "Failed. Please try again.", 0).show();
                 return;
@@ -67,9 +67,9 @@ public final class FullScreenContentCallback extends CallbackBase {
                 Log.d("MainActivity", "onAdShowedFullScreenContent");
                 return;
             default:
-                // Clearing interstitialAd once shown stops it being shown twice. Later taps open
+                // Clearing mInterstitialAd once shown stops it being shown twice. Later taps open
                 // the rate dialog directly.
-                this.activity.interstitialAd = null;
+                this.activity.mInterstitialAd = null;
                 return;
         }
     }

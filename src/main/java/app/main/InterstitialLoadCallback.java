@@ -10,7 +10,7 @@ import com.go.rewards.monopoly.free2024.MainActivity2;
 import com.google.android.gms.internal.ads.iq;
 
 /**
- * This callback fills activity.rewardedAd. A failed load leaves it null, so readers must check for
+ * This callback fills activity.mRewardedAd. A failed load leaves it null, so readers must check for
  * null.
  */
 public final class InterstitialLoadCallback extends AdLoadCallback {
@@ -24,14 +24,14 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdFailedToLoad(AdLoadError adLoadError) {
         Log.d("MainActivity", adLoadError.toString());
-        this.activity.rewardedAd = null;
+        this.activity.mRewardedAd = null;
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
         // The loaded object must be an iq, or this cast throws.
         iq rewardedAd = (iq) obj;
-        this.activity.rewardedAd = rewardedAd;
+        this.activity.mRewardedAd = rewardedAd;
         Log.d("MainActivity", "Ad was loaded.");
     }
 }

@@ -8,7 +8,7 @@ import adtypes.AdLoadError;
 import com.go.rewards.monopoly.free2024.MainActivity2;
 
 /**
- * This callback fills activity.interstitialAd. A failed load sets it to null, so the dialog opens
+ * This callback fills activity.mInterstitialAd. A failed load sets it to null, so the dialog opens
  * the rate dialog instead.
  */
 public final class RewardedLoadCallback extends AdLoadCallback {
@@ -21,12 +21,12 @@ public final class RewardedLoadCallback extends AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError adLoadError) {
-        this.activity.interstitialAd = null;
+        this.activity.mInterstitialAd = null;
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
         FullScreenAd interstitialAd = (FullScreenAd) obj;
-        this.activity.interstitialAd = interstitialAd;
+        this.activity.mInterstitialAd = interstitialAd;
     }
 }

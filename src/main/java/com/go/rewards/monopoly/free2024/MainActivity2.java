@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.b0_2;
 
 import app.main.InterstitialLoadCallback;
-import app.main.AdContentCallback;
+import app.main.FullScreenContentCallback;
 import app.main.MobileAdsInitializeListener;
 import app.main.RewardedLoadCallback;
 import app.main.DialogButtonListener;
@@ -46,6 +46,8 @@ import adsinit.AdsInitManager;
 import adsinit.FlagRegistry;
 import adsinit.RequestSettingsParcel;
 
+import adloading.FullScreenAd;
+
 import adslog.AdsLog;
 
 import interstitial.InterstitialAdUnit;
@@ -59,7 +61,7 @@ public class MainActivity2 extends CompatActivity {
     public EditText xMoves;
     public  AlertDialog dialog;
 
-    public InterstitialAdUnit mInterstitialAd;
+    public FullScreenAd mInterstitialAd;
     public TextView tv_status;
     public boolean isInstalled = false;
     public AdView mAdView;
@@ -71,7 +73,7 @@ public class MainActivity2 extends CompatActivity {
             Toast.makeText(mainActivity2.getApplicationContext(), "The rewarded ad wasn't ready yet. Please try again.",Toast.LENGTH_LONG).show();
             return;
         }
-        mainActivity2.mRewardedAd.c.i = new AdContentCallback(mainActivity2, 0);
+        mainActivity2.mRewardedAd.c.i = new FullScreenContentCallback(mainActivity2, 0);
         mainActivity2.mRewardedAd.b(mainActivity2, new b0_2(mainActivity2, moves, 9));
     }
 

@@ -1,0 +1,29 @@
+package androidx.appcompat.widget;
+
+import android.widget.EditText;
+
+import adloading.RewardListener;
+
+import com.go.rewards.monopoly.free2024.MainActivity2;
+
+/**
+ * Adds a granted reward to the number in field; an empty field counts as 0.
+ */
+public final class b0_2 implements RewardListener {
+    public final MainActivity2 activity;
+    public final EditText field;
+    public final int mode;
+
+    public b0_2(MainActivity2 mainActivity2, EditText field, int mode) {
+        this.activity = mainActivity2;
+        this.field = field;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onReward(int amount) {
+        String text = field.getText().toString().trim();
+        int current = text.isEmpty() ? 0 : Integer.parseInt(text);
+        field.setText(String.valueOf(current + amount));
+    }
+}

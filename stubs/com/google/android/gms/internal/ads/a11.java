@@ -1,0 +1,5 @@
+/* Stand-in for a type of the ads SDK (renamed) that the app only names. */
+package com.google.android.gms.internal.ads;
+
+public class a11 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a type of a futures library (renamed) that the app only names. */
+package listenable;
+
+public class ListenableListenerNode {
+}
