@@ -3,15 +3,14 @@ package adsinit;
 
 import android.content.Context;
 
+/** mode names the executor that runs it; the task is the same either way. */
 public class InitRunnable implements Runnable {
     public final AdsInitManager manager;
     public final Context context;
-    public final int mode;
 
     public InitRunnable(AdsInitManager manager, Context context, int mode) {
         this.manager = manager;
         this.context = context;
-        this.mode = mode;
     }
 
     @Override

@@ -7,17 +7,14 @@ import adloading.RewardListener;
 import com.go.rewards.monopoly.free2024.MainActivity2;
 
 /**
- * Adds a granted reward to the number in field; an empty field counts as 0.
+ * Adds a granted reward to the number in field; an empty field counts as 0. The activity and the
+ * mode (9, the reward listener) are not needed for that.
  */
 public final class b0_2 implements RewardListener {
-    public final MainActivity2 activity;
     public final EditText field;
-    public final int mode;
 
     public b0_2(MainActivity2 mainActivity2, EditText field, int mode) {
-        this.activity = mainActivity2;
         this.field = field;
-        this.mode = mode;
     }
 
     @Override
