@@ -1,4 +1,4 @@
-/* Stand-in for a type of Kotlin's metadata (renamed) that the app only names. */
+/* Stand-in for a library's metadata type (renamed) that the app only names. */
 package meta;
 
 public class Metadata {

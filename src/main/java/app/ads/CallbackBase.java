@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.activity.n_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.a11;
 import com.google.android.gms.internal.ads.cz0;
@@ -142,7 +142,7 @@ public abstract class CallbackBase {
      * Throws if context is null. Otherwise it always returns null.
      */
     public CompositeMediaPeriod openRequest(n_2 context, Object innerRequest) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.n_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentContract extends CallbackBase {
     protected IntentContract() {
@@ -17,7 +17,7 @@ public final class IntentContract extends CallbackBase {
     @Override
     public final Intent createIntent(n_2 context, Object nativeCallback) {
         Intent nativeCallback2 = (Intent) nativeCallback;
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return nativeCallback2;
     }
 

@@ -5,10 +5,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 public abstract class CollectionConversionsKt extends MapConversionsKt {
-    public static final List toList(ElementSequence source) {
+    public static final List toList(Sequence source) {
         ArrayList list = new ArrayList<>();
         List result = list;
         for (Iterator iterator = source.iterator(); iterator.hasNext();) {
@@ -20,10 +22,10 @@ public abstract class CollectionConversionsKt extends MapConversionsKt {
         if (size != 0) {
             if (size == 1) {
                 result = Collections.singletonList(result.get(0));
-                NullChecks.checkValueNotNull(result, "singletonList(element)");
+                Intrinsics.checkNotNullExpressionValue(result, "singletonList(element)");
             }
         } else {
-            result = emptycollections.EmptyLists.INSTANCE;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

@@ -28,8 +28,6 @@ import app.collections.MapConversionsKt;
 import app.theme.ThemeAttributes;
 import app.threading.MainThreadExecutor;
 
-import collectionsbase.ValuePair;
-
 import com.go.rewards.monopoly.free2024.R;
 import com.google.android.gms.internal.ads.bi1;
 import com.google.android.gms.internal.ads.hq1;
@@ -40,6 +38,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +94,7 @@ public class SupportClassesTest {
 
     @Test
     public void collectionsConvertNoneOneAndMany() {
-        assertSame(emptycollections.EmptyLists.INSTANCE,
+        assertSame(kotlin.collections.EmptyList.INSTANCE,
                 CollectionConversionsKt.toList(() -> Collections.emptyIterator()));
         assertEquals(List.of("a"), CollectionConversionsKt.toList(() -> List.of("a").iterator()));
         assertEquals(List.of("a", "b", "c"),
@@ -102,9 +102,9 @@ public class SupportClassesTest {
 
         assertTrue(MapConversionsKt.toMap(new ArrayList()).isEmpty());
         assertEquals(Map.of("k", 1),
-                MapConversionsKt.toMap(new ArrayList(List.of(new ValuePair("k", 1)))));
+                MapConversionsKt.toMap(new ArrayList(List.of(new Pair("k", 1)))));
         Map many = MapConversionsKt.toMap(new ArrayList(List.of(
-                new ValuePair("x", 1), new ValuePair("y", 2), new ValuePair("x", 3))));
+                new Pair("x", 1), new Pair("y", 2), new Pair("x", 3))));
         assertEquals(List.of("x", "y"), new ArrayList(many.keySet()));
         assertEquals(3, many.get("x"));
     }
