@@ -32,11 +32,11 @@ public final class FullScreenContentCallback extends CallbackBase {
         switch (i) {
             case 0:
                 // Clearing mRewardedAd first stops a dismissed ad from being reused.
-                // InterstitialLoadCallback then stores the replacement.
+                // RewardedLoadCallback then stores the replacement.
                 activity2.mRewardedAd = null;
                 Log.d("MainActivity", "onAdDismissedFullScreenContent");
                 m_2 m_2Var = new m_2(10);
-                iq.a(activity2, "ca-app-pub-0000000000000000/0000000000", new AdRequestData(m_2Var), new InterstitialLoadCallback(activity2));
+                iq.a(activity2, "ca-app-pub-0000000000000000/0000000000", new AdRequestData(m_2Var), new RewardedLoadCallback(activity2));
                 return;
             default:
                 MainActivity2.showRateDialog(activity2);

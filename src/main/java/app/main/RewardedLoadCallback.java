@@ -1,15 +1,17 @@
 package app.main;
 
 import adloading.AdLoadCallback;
-import adloading.FullScreenAd;
 
 import adtypes.AdLoadError;
 
+import android.util.Log;
+
 import com.go.rewards.monopoly.free2024.MainActivity2;
+import com.google.android.gms.internal.ads.iq;
 
 /**
- * This callback fills activity.mInterstitialAd. A failed load sets it to null, so the dialog opens
- * the rate dialog instead.
+ * This callback fills activity.mRewardedAd. A failed load leaves it null, so readers must check for
+ * null.
  */
 public final class RewardedLoadCallback extends AdLoadCallback {
     public final MainActivity2 activity;
@@ -21,12 +23,15 @@ public final class RewardedLoadCallback extends AdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError adLoadError) {
-        this.activity.mInterstitialAd = null;
+        Log.d("MainActivity", adLoadError.toString());
+        this.activity.mRewardedAd = null;
     }
 
     @Override
     public final void onAdLoaded(Object obj) {
-        FullScreenAd interstitialAd = (FullScreenAd) obj;
-        this.activity.mInterstitialAd = interstitialAd;
+        // The loaded object must be an iq, or this cast throws.
+        iq rewardedAd = (iq) obj;
+        this.activity.mRewardedAd = rewardedAd;
+        Log.d("MainActivity", "Ad was loaded.");
     }
 }

@@ -18,10 +18,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.b0_2;
 
-import app.main.InterstitialLoadCallback;
+import app.main.RewardedLoadCallback;
 import app.main.FullScreenContentCallback;
 import app.main.MobileAdsInitializeListener;
-import app.main.RewardedLoadCallback;
+import app.main.InterstitialLoadCallback;
 import app.main.DialogButtonListener;
 
 import com.google.android.gms.ads.AdView;
@@ -201,13 +201,13 @@ public class MainActivity2 extends CompatActivity {
         AdRequestData adRequest3 = new AdRequestData(requestBuilder2);
         iq.a(this,
                 "ca-app-pub-xxxxxxxxxxxxxxxx/xxxxxxxxxx"
-                , adRequest3, new InterstitialLoadCallback(this));
+                , adRequest3, new RewardedLoadCallback(this));
 
         androidx.appcompat.widget.m_2 requestBuilder3 = new androidx.appcompat.widget.m_2(10);
         AdRequestData adRequest4 = new AdRequestData(requestBuilder3);
         InterstitialAdUnit.load(this,
                 getString(R.string.full),
-                adRequest4, new RewardedLoadCallback(this));
+                adRequest4, new InterstitialLoadCallback(this));
 
 
         edtName = findViewById(R.id.edt_name);
