@@ -16,13 +16,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.b0_2;
-
 import app.main.RewardedLoadCallback;
 import app.main.FullScreenContentCallback;
 import app.main.MobileAdsInitializeListener;
 import app.main.InterstitialLoadCallback;
 import app.main.DialogButtonListener;
+import app.main.FieldRewardListener;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.es;
@@ -74,7 +73,7 @@ public class MainActivity2 extends CompatActivity {
             return;
         }
         mainActivity2.mRewardedAd.c.i = new FullScreenContentCallback(mainActivity2, 0);
-        mainActivity2.mRewardedAd.b(mainActivity2, new b0_2(mainActivity2, moves, 9));
+        mainActivity2.mRewardedAd.b(mainActivity2, new FieldRewardListener(mainActivity2, moves, 9));
     }
 
     public static void showRateDialog(MainActivity2 mainActivity2) {

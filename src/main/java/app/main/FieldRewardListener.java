@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.main;
 
 import android.widget.EditText;
 
@@ -10,10 +10,10 @@ import com.go.rewards.monopoly.free2024.MainActivity2;
  * Adds a granted reward to the number in field; an empty field counts as 0. The activity and the
  * mode (9, the reward listener) are not needed for that.
  */
-public final class b0_2 implements RewardListener {
+public final class FieldRewardListener implements RewardListener {
     public final EditText field;
 
-    public b0_2(MainActivity2 mainActivity2, EditText field, int mode) {
+    public FieldRewardListener(MainActivity2 mainActivity2, EditText field, int mode) {
         this.field = field;
     }
 
