@@ -14,7 +14,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,17 +34,15 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final int action;
     public final MainActivity2 activity;
 
-    public DialogButtonListener(MainActivity2 mainActivity2, int i) {
-        this.action = i;
-        this.activity = mainActivity2;
+    public DialogButtonListener(MainActivity2 activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        AlertDialog.Builder builder;
-        int i = this.action;
         MainActivity2 mainActivity2 = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 mainActivity2.dialog.dismiss();
                 return;
@@ -67,7 +64,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 4:
                 mainActivity2.dialog.dismiss();
                 // The store page is built from this app's own package name.
-                mainActivity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mainActivity2.getPackageName())));
+                mainActivity2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + mainActivity2.getPackageName())));
                 return;
             case 5:
                 mainActivity2.dialog.dismiss();
@@ -83,15 +80,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                 // Shows the interstitial if one is loaded. Otherwise the rate dialog opens
                 // directly.
                 if (mainActivity2.isInstalled) {
-                    FullScreenAd adManagerInterstitialAd = mainActivity2.mInterstitialAd;
-                    if (adManagerInterstitialAd != null) {
-                        adManagerInterstitialAd.show(mainActivity2);
+                    FullScreenAd interstitialAd = mainActivity2.mInterstitialAd;
+                    if (interstitialAd != null) {
+                        interstitialAd.show(mainActivity2);
                         // Registers the callback that opens the rate dialog once the ad is closed.
-                        FullScreenAd shownAd = mainActivity2.mInterstitialAd;
                         // Action 1 opens the rate dialog when the ad is dismissed, and clears
                         // mInterstitialAd once it is shown.
                         FullScreenContentCallback callback = new FullScreenContentCallback(mainActivity2, 1);
-                        fk remoteBackedAd = (fk) shownAd;
+                        fk remoteBackedAd = (fk) interstitialAd;
                         try {
                             // The callback is attached only when c is non-null. A RemoteException
                             // is logged, not rethrown.
@@ -111,13 +107,12 @@ public final class DialogButtonListener implements View.OnClickListener {
                         // example "37.0".
                         float nextInt = new Random().nextInt(2550) + 1;
                         View inflate = LayoutInflater.from(mainActivity2).inflate(R.layout.dialog_result, null);
-                        builder = new AlertDialog.Builder(mainActivity2);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity2);
                         builder.setCancelable(false);
-                        Button button = (Button) inflate.findViewById(R.id.btnRate);
-                        // 8 is View.GONE, so the rate button takes no space.
-                        button.setVisibility(8);
-                        Button button2 = (Button) inflate.findViewById(R.id.btnrateCancel);
-                        ProgressBar ratingBar = (RatingBar) inflate.findViewById(R.id.ratingBar1);
+                        Button button = inflate.findViewById(R.id.btnRate);
+                        button.setVisibility(View.GONE);
+                        Button button2 = inflate.findViewById(R.id.btnrateCancel);
+                        RatingBar ratingBar = inflate.findViewById(R.id.ratingBar1);
                         ((TextView) inflate.findViewById(R.id.txtMessage)).setText("USD need buy  " + mainActivity2.gold.getText().toString() + " :" + nextInt + " USD");
                         ratingBar.setProgress(10);
                         // Both listeners only dismiss the dialog, so the hidden button and cancel
@@ -132,11 +127,10 @@ public final class DialogButtonListener implements View.OnClickListener {
                     } else {
                         // Cancelling the previous toast stops repeated taps from queueing
                         // messages.
-                        Toast toast = mainActivity2.toast;
-                        if (toast != null) {
-                            toast.cancel();
+                        if (mainActivity2.toast != null) {
+                            mainActivity2.toast.cancel();
                         }
-                        mainActivity2.toast = Toast.makeText(mainActivity2, "Input number Money or Dice", 0);
+                        mainActivity2.toast = Toast.makeText(mainActivity2, "Input number Money or Dice", Toast.LENGTH_SHORT);
                         mainActivity2.toast.show();
                     }
                 }

@@ -19,27 +19,24 @@ public final class FullScreenContentCallback extends CallbackBase {
     public final int action;
     public final MainActivity2 activity;
 
-    public FullScreenContentCallback(MainActivity2 activity2, int i) {
+    public FullScreenContentCallback(MainActivity2 activity, int action) {
         super(0);
-        this.action = i;
-        this.activity = activity2;
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onDismissed() {
-        int i = this.action;
-        MainActivity2 activity2 = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // Clearing mRewardedAd first stops a dismissed ad from being reused.
                 // RewardedLoadCallback then stores the replacement.
-                activity2.mRewardedAd = null;
+                activity.mRewardedAd = null;
                 Log.d("MainActivity", "onAdDismissedFullScreenContent");
-                m_2 m_2Var = new m_2(10);
-                iq.a(activity2, "ca-app-pub-0000000000000000/0000000000", new AdRequestData(m_2Var), new RewardedLoadCallback(activity2));
+                iq.a(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequestData(new m_2(10)), new RewardedLoadCallback(activity));
                 return;
             default:
-                MainActivity2.showRateDialog(activity2);
+                MainActivity2.showRateDialog(activity);
                 return;
         }
     }
@@ -49,10 +46,8 @@ public final class FullScreenContentCallback extends CallbackBase {
         switch (this.action) {
             case 0:
                 Log.d("MainActivity", "onAdFailedToShowFullScreenContent");
-                MainActivity2 mainActivity2 = this.activity;
-                mainActivity2.mRewardedAd = null;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity2, "Failed. Please try again.", 0).show();
+                this.activity.mRewardedAd = null;
+                Toast.makeText(this.activity, "Failed. Please try again.", Toast.LENGTH_SHORT).show();
                 return;
             // Non-zero actions ignore show failures.
             default:

@@ -14,9 +14,8 @@ import com.go.rewards.monopoly.free2024.MainActivity2;
 public final class InterstitialLoadCallback extends AdLoadCallback {
     public final MainActivity2 activity;
 
-    public InterstitialLoadCallback(MainActivity2 activity2) {
-        super();
-        this.activity = activity2;
+    public InterstitialLoadCallback(MainActivity2 activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -25,8 +24,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        FullScreenAd interstitialAd = (FullScreenAd) obj;
-        this.activity.mInterstitialAd = interstitialAd;
+    public final void onAdLoaded(Object ad) {
+        this.activity.mInterstitialAd = (FullScreenAd) ad;
     }
 }

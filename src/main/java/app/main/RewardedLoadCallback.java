@@ -16,9 +16,8 @@ import com.google.android.gms.internal.ads.iq;
 public final class RewardedLoadCallback extends AdLoadCallback {
     public final MainActivity2 activity;
 
-    public RewardedLoadCallback(MainActivity2 activity2) {
-        super();
-        this.activity = activity2;
+    public RewardedLoadCallback(MainActivity2 activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -28,10 +27,9 @@ public final class RewardedLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         // The loaded object must be an iq, or this cast throws.
-        iq rewardedAd = (iq) obj;
-        this.activity.mRewardedAd = rewardedAd;
+        this.activity.mRewardedAd = (iq) ad;
         Log.d("MainActivity", "Ad was loaded.");
     }
 }
