@@ -217,7 +217,7 @@ public class MainActivity2 extends CompatActivity {
 
         try {
             PackageManager pm = this.getPackageManager();
-            pm.getPackageInfo("com.scopely.monopolygo", 1);
+            pm.getPackageInfo("com.scopely.monopolygo", PackageManager.GET_ACTIVITIES);
             isInstalled = true;
         } catch (PackageManager.NameNotFoundException unused) {
             isInstalled = false;
@@ -259,26 +259,26 @@ public class MainActivity2 extends CompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity2.this);
                     builder.setCancelable(false);
 
-                    TextView videoshow = mView
+                    TextView message = mView
                             .findViewById(R.id.hacktv);
-                    videoshow.setText(getString(R.string.kq));
-                    final Button no = mView.findViewById(R.id.btnOk);
-                    final Button ccancel = mView.findViewById(R.id.btnhuy);
+                    message.setText(getString(R.string.kq));
+                    final Button okButton = mView.findViewById(R.id.btnOk);
+                    final Button cancelButton = mView.findViewById(R.id.btnhuy);
 
                     DialogButtonListener onclick = new DialogButtonListener(this, 2);
-                    ccancel.setOnClickListener(onclick);
+                    cancelButton.setOnClickListener(onclick);
 
 
                     DialogButtonListener onclick2 = new DialogButtonListener(this, 3);
-                    no.setOnClickListener(onclick2);
+                    okButton.setOnClickListener(onclick2);
                     builder.setView(mView);
 
                     dialog = builder.create();
                     dialog.show();
                 } else {
-                    Boolean isHacked = Boolean.valueOf(getApplicationContext().
+                    boolean isHacked = getApplicationContext().
                             getSharedPreferences("romconfig",
-                                    Context.MODE_PRIVATE).getBoolean("ok", false));
+                                    Context.MODE_PRIVATE).getBoolean("ok", false);
 
                     if (isHacked) {
                         tv_status.setText("Calculating");

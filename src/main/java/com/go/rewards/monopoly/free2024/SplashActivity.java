@@ -17,14 +17,14 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
         this.seekBar = findViewById(R.id.sb_check);
-        boolean isSpinINStall = false;
+        boolean gameInstalled = false;
         try {
             PackageManager pm = this.getPackageManager();
-            pm.getPackageInfo("com.scopely.monopolygo", 1);
-            isSpinINStall = true;
+            pm.getPackageInfo("com.scopely.monopolygo", PackageManager.GET_ACTIVITIES);
+            gameInstalled = true;
         } catch (PackageManager.NameNotFoundException unused) {
         }
-        if (isSpinINStall) {
+        if (gameInstalled) {
             findViewById(R.id.bg).setBackgroundResource(R.drawable.bg1);
         }
         new SplashCountdownTimer(this).start();
