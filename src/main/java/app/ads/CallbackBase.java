@@ -77,7 +77,7 @@ public abstract class CallbackBase {
         throw new AbstractMethodError();
     }
 
-    public void onProgress(int pe) {
+    public void onProgress(int progress) {
         throw new AbstractMethodError();
     }
 
@@ -158,7 +158,7 @@ public abstract class CallbackBase {
         throw new AbstractMethodError();
     }
 
-    public Object parseResult(Intent nativeCallback, int intentResultCode) {
+    public Object parseResult(Intent intent, int resultCode) {
         throw new AbstractMethodError();
     }
 }

@@ -25,9 +25,9 @@ import com.google.android.gms.internal.ads.zi1;
 public class CompositeMediaPeriod implements yn1, uj0, eq1 {
     public Object children;
 
-    public CompositeMediaPeriod(int i) {
+    public CompositeMediaPeriod(int mode) {
         // Mode 2 leaves the field unset.
-        if (i != 2) {
+        if (mode != 2) {
             // API 26 and above get ProviderWrapperApi26, older versions get ProviderWrapper.
             if (Build.VERSION.SDK_INT >= 26) {
                 children = new ProviderWrapperApi26(this);
@@ -38,10 +38,12 @@ public class CompositeMediaPeriod implements yn1, uj0, eq1 {
     }
 
     /**
-     * The heading flag is always false; z becomes the selected flag.
+     * The heading flag is always false.
      */
-    public static CompositeMediaPeriod obtainCollectionItemInfo(int i, int i2, int i3, int i4, boolean z) {
-        return new CompositeMediaPeriod(AccessibilityNodeInfo.CollectionItemInfo.obtain(i, i2, i3, i4, false, z));
+    public static CompositeMediaPeriod obtainCollectionItemInfo(int rowIndex, int rowSpan, int columnIndex,
+                                                                int columnSpan, boolean selected) {
+        return new CompositeMediaPeriod(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                rowIndex, rowSpan, columnIndex, columnSpan, false, selected));
     }
 
     @Override
@@ -49,9 +51,9 @@ public class CompositeMediaPeriod implements yn1, uj0, eq1 {
     }
 
     @Override
-    public void b(long j) {
-        for (yn1 yn1Var : (yn1[]) children) {
-            yn1Var.b(j);
+    public void b(long positionUs) {
+        for (yn1 child : (yn1[]) children) {
+            child.b(positionUs);
         }
     }
 
@@ -59,71 +61,71 @@ public class CompositeMediaPeriod implements yn1, uj0, eq1 {
     public long c() {
         // A child returning Long.MIN_VALUE is skipped. For example, 500, MIN_VALUE and 300 give
         // 300. An empty array, or all children skipped, gives Long.MIN_VALUE.
-        long j = Long.MAX_VALUE;
-        for (yn1 yn1Var : (yn1[]) children) {
-            long c = yn1Var.c();
-            if (c != Long.MIN_VALUE) {
-                j = Math.min(j, c);
+        long smallest = Long.MAX_VALUE;
+        for (yn1 child : (yn1[]) children) {
+            long value = child.c();
+            if (value != Long.MIN_VALUE) {
+                smallest = Math.min(smallest, value);
             }
         }
-        if (j == Long.MAX_VALUE) {
+        if (smallest == Long.MAX_VALUE) {
             return Long.MIN_VALUE;
         }
-        return j;
+        return smallest;
     }
 
     @Override
-    public boolean e(bi1 bi1Var) {
-        long c;
-        boolean z = false;
-        boolean z2;
+    public boolean e(bi1 loadingInfo) {
+        long smallest;
+        boolean madeProgress = false;
+        boolean progressThisPass;
         // Repeats until a pass calls e on no child that returns true. The result is true if any
         // call returned true.
         do {
-            c = c();
-            if (c == Long.MIN_VALUE) {
+            smallest = c();
+            if (smallest == Long.MIN_VALUE) {
                 break;
             }
-            z2 = false;
-            for (yn1 yn1Var : (yn1[]) children) {
-                long c2 = yn1Var.c();
+            progressThisPass = false;
+            for (yn1 child : (yn1[]) children) {
+                long value = child.c();
                 // A child is called if it holds the current minimum, or if its value is at or
-                // below bi1Var.a.
-                boolean z3 = c2 != Long.MIN_VALUE && c2 <= bi1Var.a;
-                if (c2 == c || z3) {
-                    z2 |= yn1Var.e(bi1Var);
+                // below loadingInfo.a.
+                boolean atOrBelowPosition = value != Long.MIN_VALUE && value <= loadingInfo.a;
+                if (value == smallest || atOrBelowPosition) {
+                    progressThisPass |= child.e(loadingInfo);
                 }
             }
-            z |= z2;
-        } while (z2);
-        return z;
+            madeProgress |= progressThisPass;
+        } while (progressThisPass);
+        return madeProgress;
     }
 
     @Override
-    public void g(Object obj) {
-        ((aj1) obj).o();
+    public void g(Object listener) {
+        ((aj1) listener).o();
     }
 
     @Override
     public long h() {
-        long j = Long.MAX_VALUE;
-        for (yn1 yn1Var : (yn1[]) children) {
-            long h = yn1Var.h();
-            if (h != Long.MIN_VALUE) {
-                j = Math.min(j, h);
+        long smallest = Long.MAX_VALUE;
+        for (yn1 child : (yn1[]) children) {
+            long value = child.h();
+            if (value != Long.MIN_VALUE) {
+                smallest = Math.min(smallest, value);
             }
         }
-        if (j == Long.MAX_VALUE) {
+        if (smallest == Long.MAX_VALUE) {
             return Long.MIN_VALUE;
         }
-        return j;
+        return smallest;
     }
 
     @Override
-    public void k(CompositeMediaPeriod compositeMediaPeriod) {
+    public void k(CompositeMediaPeriod target) {
         // Needs this.children to be a WindowManager and the argument's children to be an hq1.
         WindowManager windowManager = (WindowManager) children;
-        hq1.a((hq1) compositeMediaPeriod.children, windowManager.getDefaultDisplay());
+        hq1.a((hq1) target.children, windowManager.getDefaultDisplay());
     }
 
     public NodeInfo createNodeProvider(int virtualViewId) {
@@ -137,8 +139,8 @@ public class CompositeMediaPeriod implements yn1, uj0, eq1 {
     @Override
     public boolean s() {
         // Returns true as soon as one child does, and false for an empty array.
-        for (yn1 yn1Var : (yn1[]) children) {
-            if (yn1Var.s()) {
+        for (yn1 child : (yn1[]) children) {
+            if (child.s()) {
                 return true;
             }
         }
@@ -150,11 +152,11 @@ public class CompositeMediaPeriod implements yn1, uj0, eq1 {
         return false;
     }
 
-    public CompositeMediaPeriod(zi1 zi1Var, Object obj, long j) {
-        children = obj;
+    public CompositeMediaPeriod(zi1 zi1Var, Object children, long j) {
+        this.children = children;
     }
 
-    public CompositeMediaPeriod(Object obj) {
-        children = obj;
+    public CompositeMediaPeriod(Object children) {
+        this.children = children;
     }
 }

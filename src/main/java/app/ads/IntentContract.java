@@ -15,17 +15,17 @@ public final class IntentContract extends CallbackBase {
      * Returns the argument itself, cast to Intent, once context passes the null check.
      */
     @Override
-    public final Intent createIntent(n_2 context, Object nativeCallback) {
-        Intent nativeCallback2 = (Intent) nativeCallback;
+    public final Intent createIntent(n_2 context, Object innerRequest) {
+        Intent intent = (Intent) innerRequest;
         Intrinsics.checkNotNullParameter(context, "context");
-        return nativeCallback2;
+        return intent;
     }
 
     /**
      * Wraps the intent and result code together, unchanged.
      */
     @Override
-    public final Object parseResult(Intent nativeCallback, int i) {
-        return new androidx.activity.result.b_2(nativeCallback, i);
+    public final Object parseResult(Intent intent, int resultCode) {
+        return new androidx.activity.result.b_2(intent, resultCode);
     }
 }

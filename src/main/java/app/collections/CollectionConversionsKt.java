@@ -11,11 +11,9 @@ import kotlin.sequences.Sequence;
 
 public abstract class CollectionConversionsKt extends MapConversionsKt {
     public static final List toList(Sequence source) {
-        ArrayList list = new ArrayList<>();
-        List result = list;
+        List result = new ArrayList<>();
         for (Iterator iterator = source.iterator(); iterator.hasNext();) {
-            Object element = iterator.next();
-            list.add(element);
+            result.add(iterator.next());
         }
 
         int size = result.size();

@@ -21,22 +21,16 @@ public final class ElevationOverlayConfig {
      * Missing theme attributes fall back to false for the flag and 0 for each color.
      */
     public ElevationOverlayConfig(Context context) {
-        boolean elevationOverlayEnabled =
+        this.elevationOverlayEnabled =
                 AttributeResolver.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        int elevationOverlayColor =
+        this.elevationOverlayColor =
                 AttributeResolver.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        int elevationOverlayAccentColor =
+        this.elevationOverlayAccentColor =
                 AttributeResolver.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
-        int surfaceColor =
+        this.surfaceColor =
                 AttributeResolver.resolveColor(context, R.attr.colorSurface, 0);
         // Pixels per dp, for example 2.0 on a 320 dpi screen.
-        float displayDensity =
+        this.displayDensity =
                 context.getResources().getDisplayMetrics().density;
-
-        this.elevationOverlayEnabled = elevationOverlayEnabled;
-        this.elevationOverlayColor = elevationOverlayColor;
-        this.elevationOverlayAccentColor = elevationOverlayAccentColor;
-        this.surfaceColor =surfaceColor;
-        this.displayDensity = displayDensity;
     }
 }
