@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 
 import androidx.activity.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.android.gms.internal.ads.a11;
 import com.google.android.gms.internal.ads.cz0;
 import com.google.android.gms.internal.ads.pf1;
@@ -19,6 +17,8 @@ import futures.WaiterNode;
 
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listenable.ListenableListenerNode;
 import listenable.ListenableState;
